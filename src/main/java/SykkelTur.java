@@ -47,6 +47,10 @@ public class SykkelTur {
 		minSykkel.setSpeed(speedUtfor);	
 		minSykkel.gearUp();
 	}
+
+	public static void main(String[] args) {
+		new SykkelTur(args[0].charAt(0), args[1], Integer.parseInt(args[2])).kjorTur();
+	}
 	
 	
 }
