@@ -32,26 +32,23 @@ public class SykkelTest {
 		assertEquals(10, sykkel.getGear());
 	}
 
+	private void juster(Sykkel sykkel, int fart, int forventetGear) {
+		sykkel.setSpeed(fart);
+		sykkel.justerGear();
+		assertEquals(forventetGear, sykkel.getGear());
+	}
+
 	@Test
 	public void justerGearEtterFart() {
 		Sykkel sykkel = new Sykkel();
-		sykkel.setSpeed(20);
-		sykkel.justerGear();
-		assertEquals(1, sykkel.getGear());
-		sykkel.setSpeed(30);
-		sykkel.justerGear();
-		assertEquals(2, sykkel.getGear());
+		juster(sykkel, 20, 1);
+		juster(sykkel, 30, 2);
 		for (int i = 0; i < 5; i++) {
 			sykkel.gearUp();
 		}
-		sykkel.justerGear();
-		assertEquals(7, sykkel.getGear());
-		sykkel.setSpeed(10);
-		sykkel.justerGear();
-		assertEquals(6, sykkel.getGear());
-		sykkel.setSpeed(20);
-		sykkel.justerGear();
-		assertEquals(6, sykkel.getGear());
+		juster(sykkel, 30, 7);
+		juster(sykkel, 10, 6);
+		juster(sykkel, 20, 6);
 	}
 
 	@Test
