@@ -17,14 +17,14 @@ public class SykkelTur {
 			minSykkel.justerGear();
 			System.out.println("Har justert ger, dette er nå " + minSykkel.getGear());
 			
-			oppforBakke();
+			oppoverBakke();
 			System.out.println("I oppoverbakke, gear i  "+ minSykkel.getGear() + " og farten er : "+ minSykkel.getSpeed());
 			
 			nedoverBakke();
 			System.out.println("I nedoverbakke, gear i  "+ minSykkel.getGear() + " og farten er : "+ minSykkel.getSpeed());
 		}
 	
-	public void oppforBakke(){
+	public void oppoverBakke(){
 		int speedFor = minSykkel.getSpeed();
 		int speedBakke = 0;
 		if (speedFor > 10){
